@@ -34,17 +34,19 @@ class JobsTest {
     @Test
     fun readsServiceSkillList() {
         assertEquals(
-            ServiceSkillList(1, 1, listOf(ServiceSkillInfo(7, "weather", "asks"))),
-            Json.decodeFromString("""{"totalCount":1,"currentPage":1,"skills":[{"skillId":7,"skillName":"weather","skillDesc":"asks"}]}""")
+            ServiceSkillList(1, 1, listOf(ServiceSkillInfo(7, "news", "asks"))),
+            Json.decodeFromString("""{"totalCount":1,"currentPage":1,"skills":[{"skillId":7,"skillName":"news","skillDesc":"asks"}]}""")
         )
         assertEquals(ServiceSkillList(0, 1), Json.decodeFromString("""{"totalCount":0,"currentPage":1}"""))
     }
 
     @Test
-    fun encodesSkillRequests() {
+    fun encodesSkillRequest() =
         assertEquals("""{"serviceId":"S1","skillId":7}""", Json.encodeToString(ServiceSkillRequest("S1", 7)))
+
+    @Test
+    fun encodesSkillsRequest() =
         assertEquals("""{"serviceId":"S1","skillIds":[]}""", Json.encodeToString(ServiceSkillsRequest("S1", listOf())))
-    }
 
     @Test
     fun encodesServiceUpdateUnderApiKeys() = assertEquals(
